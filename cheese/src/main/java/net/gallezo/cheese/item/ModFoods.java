@@ -1,6 +1,5 @@
 package net.gallezo.cheese.item;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.food.FoodProperties;
 import net.gallezo.cheese.init.CheeseMobEffects;
@@ -38,9 +37,9 @@ public class ModFoods {
         TACO = (new FoodProperties.Builder()).m_38760_(7).m_38758_(0.4F).m_38767_();
         NACHOS = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38767_();
         NACHOCHEESE = (new FoodProperties.Builder()).m_38760_(7).m_38758_(0.4F).m_38767_();
-        DARKCHOC = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38762_(new MobEffectInstance((MobEffect) CheeseMobEffects.DIABETES.get(), 1200, 1), 0.025F).m_38767_();
-        MILKCHOC = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38762_(new MobEffectInstance((MobEffect) CheeseMobEffects.DIABETES.get(), 1200, 1), 0.1F).m_38767_();
-        WHITECHOC = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38762_(new MobEffectInstance((MobEffect) CheeseMobEffects.DIABETES.get(), 1200, 1), 0.075F).m_38767_();
+        DARKCHOC = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38762_(new MobEffectInstance(CheeseMobEffects.DIABETES.get(), 1200, 1), 0.025F).m_38767_();
+        MILKCHOC = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38762_(new MobEffectInstance(CheeseMobEffects.DIABETES.get(), 1200, 1), 0.1F).m_38767_();
+        WHITECHOC = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F).m_38762_(new MobEffectInstance(CheeseMobEffects.DIABETES.get(), 1200, 1), 0.075F).m_38767_();
         BREADSLICE = (new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3F).m_38767_();
         COCOABUTTER = (new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3F).m_38767_();
         QUICHE = (new FoodProperties.Builder()).m_38760_(7).m_38758_(0.5F).m_38767_();
