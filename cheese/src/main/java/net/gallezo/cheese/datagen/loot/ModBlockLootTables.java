@@ -20,12 +20,12 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
     @Override
     protected void m_245660_() {
-        LootItemCondition.Builder lootitemcondition$builder =  LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.TOMATO_CROP.get()).
+        LootItemCondition.Builder ripeCondition =  LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.TOMATO_CROP.get()).
                 m_81784_(StatePropertiesPredicate.Builder.m_67693_().
                         m_67694_(TomataoCropBlock.AGE, TomataoCropBlock.MAX_AGE));
         m_247577_(ModBlocks.TOMATO_CROP.get(),
                 m_245238_(ModBlocks.TOMATO_CROP.get(), ModItems.TOMATO.get(),
-                        ModItems.TOMATO_SEEDS.get(), lootitemcondition$builder));
+                        ModItems.TOMATO_SEEDS.get(), ripeCondition));
     }
 
     @Override
